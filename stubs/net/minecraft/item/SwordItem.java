@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SwordItem.
+package net.minecraft.item;
+
+public class SwordItem extends Item {
+	public final IItemTier tier;
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+}
