@@ -2,9 +2,7 @@
 package net.minecraft.item;
 
 public class SwordItem extends Item {
-	public final IItemTier tier;
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
 		super(properties);
-		this.tier = tier;
 	}
 }
